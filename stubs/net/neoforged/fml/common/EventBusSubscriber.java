@@ -1,0 +1,11 @@
+// NeoForge stand-in.
+package net.neoforged.fml.common;
+
+import net.neoforged.api.distmarker.*;
+
+public @interface EventBusSubscriber {
+	Bus bus() default Bus.GAME;
+	Dist[] value() default {};
+
+	enum Bus { GAME, MOD }
+}

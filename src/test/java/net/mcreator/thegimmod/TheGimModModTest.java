@@ -34,7 +34,7 @@ class TheGimModModTest {
 
 	@Test
 	void loading() {
-		// Sounds hold vanilla stone's three besides the mod's four.
+		// Sounds: the mod's four, vanilla stone's three.
 		assertEquals(List.of(7, 10, 1, 14, 1), Example.REGISTRIES.stream().map(Map::size).toList());
 	}
 

@@ -52,7 +52,7 @@ public class TheGimModModItems {
 	}
 
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block, Item.Properties properties) {
-		// The item id copies the block's path, e.g. "gimmed_nylium" becomes "gimmed_nylium".
+		// The item id copies the block's path.
 		// block.get() is deferred into the factory until the item is built.
 		return REGISTRY.registerItem(block.getId().getPath(), prop -> new BlockItem(block.get(), prop), properties);
 	}

@@ -89,6 +89,7 @@ class TheGimModModTest {
 		String pickaxe = read("/data/minecraft/tags/block/mineable/pickaxe.json");
 		BuiltInRegistries.BLOCK.forEach((id, block) -> assertTrue(read("/data/the_gim_mod/loot_table/blocks/" + id.path() + ".json").contains(id.toString())
 				&& block.properties.requiresCorrectToolForDrops == pickaxe.contains(id.toString())));
-		BuiltInRegistries.ITEM.keySet().forEach(id -> assertTrue(read("/assets/the_gim_mod/lang/en_us.json").contains("." + id.path() + "\"")));
+		String lang = read("/assets/the_gim_mod/lang/en_us.json");
+		BuiltInRegistries.ITEM.keySet().forEach(id -> assertTrue(lang.contains("." + id.path() + "\"")));
 	}
 }
